@@ -1,0 +1,38 @@
+package net.mcreator.chromiumaddon.item;
+
+import net.mcreator.chromiumaddon.init.ChromiumAddonModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChromiumHoeItem extends HoeItem {
+	public ChromiumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 512;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ChromiumAddonModItems.CHROMIUM_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

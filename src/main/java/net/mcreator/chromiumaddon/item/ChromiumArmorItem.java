@@ -1,6 +1,8 @@
 package net.mcreator.chromiumaddon.item;
 
 import net.mcreator.chromiumaddon.init.ChromiumAddonModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -20,6 +22,10 @@ public abstract class ChromiumArmorItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 14;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
 			}
 
 			public Ingredient m_6230_() {
